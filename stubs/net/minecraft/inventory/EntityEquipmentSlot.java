@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item
+{
+	public ItemPickaxe(Item.ToolMaterial material)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+	BLOCKS,
+	NEUTRAL;
+}

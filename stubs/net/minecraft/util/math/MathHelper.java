@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static float func_76126_a(float value)
+	{
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76129_c(float value)
+	{
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76133_a(double value)
+	{
+		return (float) Math.sqrt(value);
+	}
+}

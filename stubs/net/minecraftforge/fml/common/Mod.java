@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance
+	{
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler
+	{
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventBusSubscriber
+	{
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge (host, not rebuilt): only what aopm calls.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
