@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -42,12 +41,12 @@ public class BlockBase extends Block implements IHasModel {
     @Override
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
         if (this == BlocksInit.EXPLOSIVE_STONE) {
-            player.field_70170_p.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.0f, true);
+            player.field_70170_p.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.0f, true);
         }
     }
 
     @Override
     public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
-        world.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.0f, true);
+        world.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.0f, true);
     }
 }

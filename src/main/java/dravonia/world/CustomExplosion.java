@@ -3,7 +3,6 @@ package dravonia.world;
 import dravonia.util.handlers.SoundHandlers;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.Explosion;
@@ -24,6 +23,6 @@ public class CustomExplosion extends Explosion
 	{
 		super.func_77279_a(spawnParticles);
 		Vec3d position = this.getPosition();
-		this.world.func_184148_a((EntityPlayer) null, position.field_72450_a, position.field_72448_b, position.field_72449_c, SoundHandlers.ENTITY_THEFLYER_EXPLOSION, SoundCategory.BLOCKS, 4.0F, 1.0F);
+		this.world.func_184148_a(null, position.field_72450_a, position.field_72448_b, position.field_72449_c, SoundHandlers.ENTITY_THEFLYER_EXPLOSION, SoundCategory.BLOCKS, 4.0F, 1.0F);
 	}
 }

@@ -64,7 +64,7 @@ public class EntityTheFlyer extends EntityMob {
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
     }
 
@@ -80,16 +80,16 @@ public class EntityTheFlyer extends EntityMob {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.func_184212_Q().func_187214_a(ARM_RAISED, Boolean.valueOf(false));
+        this.func_184212_Q().func_187214_a(ARM_RAISED, false);
     }
 
     public void setArmsRaised(boolean armRaised) {
-        this.func_184212_Q().func_187227_b(ARM_RAISED, Boolean.valueOf(armRaised));
+        this.func_184212_Q().func_187227_b(ARM_RAISED, armRaised);
     }
 
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised() {
-        return ((Boolean) this.func_184212_Q().func_187225_a(ARM_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARM_RAISED);
     }
 
     @Override
@@ -155,8 +155,8 @@ public class EntityTheFlyer extends EntityMob {
 
         EntityLivingBase target = this.func_70638_az();
 
-        if (target != null && target.field_70163_u + (double) target.func_70047_e() > this.field_70163_u + (double) this.func_70047_e() + (double) this.heightOffset) {
-            this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
+        if (target != null && target.field_70163_u + target.func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset) {
+            this.field_70181_x += (0.3F - this.field_70181_x) * 0.3F;
             this.field_70160_al = true;
         }
 
@@ -210,7 +210,7 @@ public class EntityTheFlyer extends EntityMob {
                 double lookOffset = 4.0D;
                 Vec3d vec3d = this.theflyer.func_70676_i(1.0F);
                 double dx = target.field_70165_t - (this.theflyer.field_70165_t + vec3d.field_72450_a * 4.0D);
-                double dy = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - (0.5D + this.theflyer.field_70163_u + (double) (this.theflyer.field_70131_O / 2.0F));
+                double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F);
                 double dz = target.field_70161_v - (this.theflyer.field_70161_v + vec3d.field_72449_c * 4.0D);
 
                 if (this.attackTime <= 0) {
@@ -233,7 +233,7 @@ public class EntityTheFlyer extends EntityMob {
                         for (int i = 0; i < 1; ++i) {
                             EntityExplodingProjectile explodingProjectile = new EntityExplodingProjectile(EntityTheFlyer.this.field_70170_p, this.theflyer, dx, dy, dz);
                             explodingProjectile.field_70165_t = this.theflyer.field_70165_t + vec3d.field_72450_a * 4.0D;
-                            explodingProjectile.field_70163_u = this.theflyer.field_70163_u + (double) (this.theflyer.field_70131_O / 2.0F);
+                            explodingProjectile.field_70163_u = this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F;
                             explodingProjectile.field_70161_v = this.theflyer.field_70161_v + vec3d.field_72449_c * 4.0D;
                             EntityTheFlyer.this.field_70170_p.func_72838_d(explodingProjectile);
                             this.theflyer.func_184185_a(SoundHandlers.ENTITY_THEFLYER_ATTACK, 0.5F, 1.0F / (this.theflyer.func_70681_au().nextFloat() * 0.4F + 0.8F));
