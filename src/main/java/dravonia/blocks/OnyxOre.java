@@ -16,8 +16,7 @@ public class OnyxOre extends ModOres {
 
     @Override
     public Item func_180660_a(IBlockState blockState, Random rand, int fortune) {
-        double x = Math.random();
-        if (x >= 0.75) {
+        if (Math.random() >= 0.75) {
             return ItemInit.ONYX;
         } else {
             return ItemInit.SHATTERED_ONYX;

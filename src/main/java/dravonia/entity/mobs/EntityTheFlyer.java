@@ -24,7 +24,6 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -209,9 +208,9 @@ public class EntityTheFlyer extends EntityMob {
             } else if (distSq < this.getFollowDistance() * this.getFollowDistance()) {
                 double lookOffset = 4.0D;
                 Vec3d vec3d = this.theflyer.func_70676_i(1.0F);
-                double dx = target.field_70165_t - (this.theflyer.field_70165_t + vec3d.field_72450_a * 4.0D);
+                double dx = target.field_70165_t - (this.theflyer.field_70165_t + vec3d.field_72450_a * lookOffset);
                 double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F);
-                double dz = target.field_70161_v - (this.theflyer.field_70161_v + vec3d.field_72449_c * 4.0D);
+                double dz = target.field_70161_v - (this.theflyer.field_70161_v + vec3d.field_72449_c * lookOffset);
 
                 if (this.attackTime <= 0) {
                     ++this.attackStep;
@@ -228,13 +227,11 @@ public class EntityTheFlyer extends EntityMob {
                     }
 
                     if (this.attackStep == 2) {
-                        float spread = (float) (MathHelper.func_76129_c(MathHelper.func_76133_a(distSq)) * 0.5F);
-
                         for (int i = 0; i < 1; ++i) {
                             EntityExplodingProjectile explodingProjectile = new EntityExplodingProjectile(EntityTheFlyer.this.field_70170_p, this.theflyer, dx, dy, dz);
-                            explodingProjectile.field_70165_t = this.theflyer.field_70165_t + vec3d.field_72450_a * 4.0D;
+                            explodingProjectile.field_70165_t = this.theflyer.field_70165_t + vec3d.field_72450_a * lookOffset;
                             explodingProjectile.field_70163_u = this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F;
-                            explodingProjectile.field_70161_v = this.theflyer.field_70161_v + vec3d.field_72449_c * 4.0D;
+                            explodingProjectile.field_70161_v = this.theflyer.field_70161_v + vec3d.field_72449_c * lookOffset;
                             EntityTheFlyer.this.field_70170_p.func_72838_d(explodingProjectile);
                             this.theflyer.func_184185_a(SoundHandlers.ENTITY_THEFLYER_ATTACK, 0.5F, 1.0F / (this.theflyer.func_70681_au().nextFloat() * 0.4F + 0.8F));
                         }

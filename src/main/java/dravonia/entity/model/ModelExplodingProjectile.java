@@ -35,9 +35,8 @@ public class ModelExplodingProjectile extends ModelBase
 
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
-		float f6 = 57.295776F;
 		this.Base.field_78795_f = headPitch;
-		this.Base.field_78796_g = netHeadYaw / f6;
+		this.Base.field_78796_g = netHeadYaw / 57.295776F;
 	}
 	
 }

@@ -63,7 +63,6 @@ public class ModelTheFlyer extends ModelBase
 		EntityTheFlyer theflyer = (EntityTheFlyer)entityIn;
 		boolean flag = theflyer.isArmsRaised();
 		float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-		float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 		float f6 = 57.295776F;
 		this.HEAD.field_78795_f = headPitch / f6;
 		this.HEAD.field_78796_g = netHeadYaw / f6;
