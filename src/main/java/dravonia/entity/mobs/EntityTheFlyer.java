@@ -207,10 +207,10 @@ public class EntityTheFlyer extends EntityMob {
                 }
             } else if (distSq < this.getFollowDistance() * this.getFollowDistance()) {
                 double lookOffset = 4.0D;
-                Vec3d vec3d = this.theflyer.func_70676_i(1.0F);
-                double dx = target.field_70165_t - (this.theflyer.field_70165_t + vec3d.field_72450_a * lookOffset);
+                Vec3d look = this.theflyer.func_70676_i(1.0F);
+                double dx = target.field_70165_t - (this.theflyer.field_70165_t + look.field_72450_a * lookOffset);
                 double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F);
-                double dz = target.field_70161_v - (this.theflyer.field_70161_v + vec3d.field_72449_c * lookOffset);
+                double dz = target.field_70161_v - (this.theflyer.field_70161_v + look.field_72449_c * lookOffset);
 
                 if (this.attackTime <= 0) {
                     ++this.attackStep;
@@ -229,9 +229,9 @@ public class EntityTheFlyer extends EntityMob {
                     if (this.attackStep == 2) {
                         for (int i = 0; i < 1; ++i) {
                             EntityExplodingProjectile explodingProjectile = new EntityExplodingProjectile(EntityTheFlyer.this.field_70170_p, this.theflyer, dx, dy, dz);
-                            explodingProjectile.field_70165_t = this.theflyer.field_70165_t + vec3d.field_72450_a * lookOffset;
+                            explodingProjectile.field_70165_t = this.theflyer.field_70165_t + look.field_72450_a * lookOffset;
                             explodingProjectile.field_70163_u = this.theflyer.field_70163_u + this.theflyer.field_70131_O / 2.0F;
-                            explodingProjectile.field_70161_v = this.theflyer.field_70161_v + vec3d.field_72449_c * lookOffset;
+                            explodingProjectile.field_70161_v = this.theflyer.field_70161_v + look.field_72449_c * lookOffset;
                             EntityTheFlyer.this.field_70170_p.func_72838_d(explodingProjectile);
                             this.theflyer.func_184185_a(SoundHandlers.ENTITY_THEFLYER_ATTACK, 0.5F, 1.0F / (this.theflyer.func_70681_au().nextFloat() * 0.4F + 0.8F));
                         }
@@ -245,8 +245,8 @@ public class EntityTheFlyer extends EntityMob {
         }
 
         private double getFollowDistance() {
-            IAttributeInstance iattributeinstance = this.theflyer.func_110148_a(SharedMonsterAttributes.field_111265_b);
-            return iattributeinstance == null ? 16.0D : iattributeinstance.func_111126_e();
+            IAttributeInstance followRange = this.theflyer.func_110148_a(SharedMonsterAttributes.field_111265_b);
+            return followRange == null ? 16.0D : followRange.func_111126_e();
         }
     }
 }

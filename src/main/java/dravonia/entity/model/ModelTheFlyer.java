@@ -61,19 +61,19 @@ public class ModelTheFlyer extends ModelBase
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
 		EntityTheFlyer theflyer = (EntityTheFlyer)entityIn;
-		boolean flag = theflyer.isArmsRaised();
-		float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-		float f6 = 57.295776F;
-		this.HEAD.field_78795_f = headPitch / f6;
-		this.HEAD.field_78796_g = netHeadYaw / f6;
+		boolean armsRaised = theflyer.isArmsRaised();
+		float swing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+		float degreesPerRadian = 57.295776F;
+		this.HEAD.field_78795_f = headPitch / degreesPerRadian;
+		this.HEAD.field_78796_g = netHeadYaw / degreesPerRadian;
 		this.L_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.R_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.R_ARM.field_78808_h = 0.0F;
 		this.L_ARM.field_78808_h = 0.0F;
-		this.R_ARM.field_78796_g = -(0.1F - f * 0.9F);
-		this.L_ARM.field_78796_g = 0.1F - f * 0.9F;
-		this.R_ARM.field_78795_f = (-(float)Math.PI / (flag ? 2.5F : 5));
-		this.L_ARM.field_78795_f = (-(float)Math.PI / (flag ? 2.5F : 5));
+		this.R_ARM.field_78796_g = -(0.1F - swing * 0.9F);
+		this.L_ARM.field_78796_g = 0.1F - swing * 0.9F;
+		this.R_ARM.field_78795_f = (-(float)Math.PI / (armsRaised ? 2.5F : 5));
+		this.L_ARM.field_78795_f = (-(float)Math.PI / (armsRaised ? 2.5F : 5));
 		this.R_ARM.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.19F) * 0.25F - 0.2F;
 		this.L_ARM.field_78796_g -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.25F - 0.2;
 		this.R_ARM.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.167F) * 0.15F;

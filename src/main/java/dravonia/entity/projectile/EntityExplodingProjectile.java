@@ -40,7 +40,7 @@ public class EntityExplodingProjectile extends EntityFireball
 	       func_70105_a(0.5F, 0.5F);
 	   }
 
-	   public static void registerFixesRock(DataFixer fixer)
+	   public static void registerFixesExplodingProjectile(DataFixer fixer)
 	   {
 	       EntityThrowable.func_189661_a(fixer, "Explosive_Projectile");
 	   }
@@ -87,10 +87,10 @@ public class EntityExplodingProjectile extends EntityFireball
 	    */
 	   public CustomExplosion newExplosion(@Nullable Entity entityIn, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain)
 	   {
-		   CustomExplosion custom_explosion = new CustomExplosion(this.field_70170_p, entityIn, x, y, z, strength, causesFire, damagesTerrain);
-		   custom_explosion.func_77278_a();
-		   custom_explosion.func_77279_a(true);
-		   return custom_explosion;
+		   CustomExplosion explosion = new CustomExplosion(this.field_70170_p, entityIn, x, y, z, strength, causesFire, damagesTerrain);
+		   explosion.func_77278_a();
+		   explosion.func_77279_a(true);
+		   return explosion;
 	   }
 	   
 	   /**
