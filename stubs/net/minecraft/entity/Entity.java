@@ -69,11 +69,6 @@ public abstract class Entity
 		return this.field_70131_O * 0.85F;
 	}
 
-	public boolean func_174814_R()
-	{
-		return false;
-	}
-
 	public boolean func_180427_aV()
 	{
 		return false;

@@ -128,9 +128,6 @@ public class EntityTheFlyer extends EntityMob {
         }
 
         if (this.field_70170_p.field_72995_K) {
-            if (!this.func_174814_R()) {
-            }
-
             if (!this.field_70122_E && this.field_70181_x < 0.0D) {
                 this.field_70181_x *= 0.6D;
             }
