@@ -65,7 +65,9 @@ class EntityTheFlyerTest
 		assertEquals(1, tickInPlace(1));
 		assertTrue(flyer.isArmsRaised());
 		assertSame(SoundHandlers.ENTITY_THEFLYER_ATTACK, world.sounds.get(0));
-		assertTrue(((EntityExplodingProjectile) world.field_72996_f.get(1)).field_70232_b > 0);
+		EntityExplodingProjectile projectile = (EntityExplodingProjectile) world.field_72996_f.get(1);
+		assertTrue(projectile.field_70232_b > 0);
+		assertEquals(4.0, projectile.field_70161_v);
 		tickInPlace(3);
 		assertFalse(flyer.isArmsRaised());
 		assertEquals(1, tickInPlace(99));
